@@ -1,0 +1,27 @@
+package net.mcreator.dekusforgottensecrets.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.dekusforgottensecrets.network.DekusForgottenSecretsModVariables;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.entity.Entity;
+
+public class RabbitNameSetProcedure {
+	/**
+	 * Stores the "text:rabbit_n" text as RabbitName. Without that key, an empty string is stored.
+	 */
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String rabbitName = guistate.containsKey("text:rabbit_n") ? ((EditBox) guistate.get("text:rabbit_n")).m_94155_() : "";
+		{
+			String _setval = rabbitName;
+			// Entities without the capability are left unchanged. The sync comes after the
+			// assignment so that the new name is the one sent.
+			entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RabbitName = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
