@@ -13,9 +13,8 @@ public class RabbitNameSetProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String rabbitName = guistate.containsKey("text:rabbit_n") ? ((EditBox) guistate.get("text:rabbit_n")).m_94155_() : "";
 		{
-			String _setval = rabbitName;
+			String _setval = guistate.containsKey("text:rabbit_n") ? ((EditBox) guistate.get("text:rabbit_n")).m_94155_() : "";
 			// Entities without the capability are left unchanged. The sync comes after the
 			// assignment so that the new name is the one sent.
 			entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

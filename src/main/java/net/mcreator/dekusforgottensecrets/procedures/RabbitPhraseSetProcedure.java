@@ -14,9 +14,8 @@ public class RabbitPhraseSetProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String rabbitPhrase = guistate.containsKey("text:r_phrase") ? ((EditBox) guistate.get("text:r_phrase")).m_94155_() : "";
 		{
-			String _setval = rabbitPhrase;
+			String _setval = guistate.containsKey("text:r_phrase") ? ((EditBox) guistate.get("text:r_phrase")).m_94155_() : "";
 			// Entities without the capability are left unchanged. The sync comes after the
 			// assignment so that the new phrase is the one sent.
 			entity.getCapability(DekusForgottenSecretsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
